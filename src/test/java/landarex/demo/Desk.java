@@ -3,7 +3,6 @@ package landarex.demo;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.*;
-import java.awt.event.KeyEvent;
 import java.io.*;
 import java.util.*;
 import java.util.function.BooleanSupplier;
@@ -52,6 +51,7 @@ class Desk {
   static <T> T onEdt(java.util.concurrent.Callable<T> c) {
     final Object[] r = new Object[1];
     try {
+      if (SwingUtilities.isEventDispatchThread()) return c.call();
       SwingUtilities.invokeAndWait(() -> {
         try {
           r[0] = c.call();
@@ -125,17 +125,17 @@ class Desk {
     fail("no button " + text);
   }
 
+  // Types text as the keys' default action does: each character replaces the selection.
   static void type(JTextComponent c, String text) {
     onEdt(() -> {
-      for (char ch : text.toCharArray())
-        c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, ch));
+      for (char ch : text.toCharArray()) c.replaceSelection(String.valueOf(ch));
       return null;
     });
   }
 
-  static void enter(JTextComponent c) {
+  static void enter(JTextField c) {
     onEdt(() -> {
-      c.dispatchEvent(new KeyEvent(c, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n'));
+      c.postActionEvent();
       return null;
     });
   }
