@@ -1,13 +1,14 @@
 // landarex.widget.GroupTextAreaServer: (make-GroupTextAreaServer port), the server of the shared editor: a
-// group server that keeps each session's edits and hands them to a client that joins later, so that its
-// editor starts with the text as it stands.
+// group server that keeps each session's text, applying the edits (offset length "text" argb) it relays, with
+// each character's writer's colour, and hands it to a client that joins later as one edit per run of a colour.
 package landarex.widget;
 
 import java.io.PrintWriter;
 import java.util.*;
 
 public class GroupTextAreaServer extends landarex.kernel.GroupServer {
-  final HashMap<String, List<String>> edits = new HashMap<>();
+  final HashMap<String, StringBuilder> texts = new HashMap<>();
+  final HashMap<String, List<Object>> colours = new HashMap<>();
 
   static public void load() {
     new GroupTextAreaServer().init();
@@ -27,10 +28,20 @@ public class GroupTextAreaServer extends landarex.kernel.GroupServer {
   }
 
   protected void joined(String session, PrintWriter out) {
-    for (String line : edits.getOrDefault(session, List.of())) out.println(line);
+    final StringBuilder text = texts.getOrDefault(session, new StringBuilder());
+    final List<Object> colour = colours.get(session);
+    for (int i = 0, j; i < text.length(); i = j) {
+      for (j = i + 1; j < text.length() && colour.get(j).equals(colour.get(i)); j++);
+      out.println(call("expr->string", call("list", i, 0, text.substring(i, j), colour.get(i))));
+    }
   }
 
   protected void sent(String session, String line) {
-    edits.computeIfAbsent(session, k -> new ArrayList<>()).add(line);
+    final Object[] edit = makeArgArray((jsint.Pair) ((jsint.Pair) call("string->exprlist", line)).first);
+    final int at = ((Number) edit[0]).intValue(), end = at + ((Number) edit[1]).intValue();
+    texts.computeIfAbsent(session, k -> new StringBuilder()).replace(at, end, (String) edit[2]);
+    final List<Object> colour = colours.computeIfAbsent(session, k -> new ArrayList<>());
+    colour.subList(at, end).clear();
+    colour.addAll(at, Collections.nCopies(((String) edit[2]).length(), edit[3]));
   }
 }
