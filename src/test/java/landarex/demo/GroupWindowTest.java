@@ -35,7 +35,9 @@ class GroupWindowTest {
     main();
     final com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
     server.createContext("/", x -> {
-      final byte[] page = "<html><body>served here</body></html>".getBytes("UTF-8");
+      final byte[] page = ("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=ISO-8859-1\"></head>"
+        + "<body>served caf\u00e9</body></html>").getBytes("ISO-8859-1");
+      x.getResponseHeaders().add("Content-Type", "text/html; charset=ISO-8859-1");
       x.sendResponseHeaders(200, page.length);
       x.getResponseBody().write(page);
       x.close();
@@ -45,7 +47,7 @@ class GroupWindowTest {
       final JScrollPane pane = (JScrollPane) landarex.widget.SchemeObject.call("htmlpane", jsint.Symbol.intern("url"),
         "http://localhost:" + server.getAddress().getPort() + "/");
       final JEditorPane html = (JEditorPane) pane.getViewport().getView();
-      waitFor("the page", () -> html.getText().contains("served here"));
+      waitFor("the page", () -> html.getText().contains("served caf&#233;")); // as the pane writes it back
     } finally {
       server.stop(0);
     }
