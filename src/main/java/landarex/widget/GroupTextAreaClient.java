@@ -72,11 +72,13 @@ public class GroupTextAreaClient extends SchemeObject {
     });
   }
 
-  // Applies the edit held in e from index from on.
+  // Applies the edit held in e from index from on, to the text there is: an edit written while another writer
+  // shortened the text applies at its end, as the server applies it.
   void perform(Object[] e, int from) {
     writing = new Color(((Number) e[from + 3]).intValue(), true);
     try {
-      ((AbstractDocument) editor.getDocument()).replace(((Number) e[from]).intValue(), ((Number) e[from + 1]).intValue(),
+      final int length = editor.getDocument().getLength(), at = Math.min(((Number) e[from]).intValue(), length);
+      ((AbstractDocument) editor.getDocument()).replace(at, Math.min(((Number) e[from + 1]).intValue(), length - at),
         (String) e[from + 2], null);
     } catch (BadLocationException x) {
       throw new jsint.JschemeThrowable(x);

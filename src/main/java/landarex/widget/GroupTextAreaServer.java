@@ -1,6 +1,7 @@
 // landarex.widget.GroupTextAreaServer: (make-GroupTextAreaServer port), the server of the shared editor: a
 // group server that keeps each session's text, applying the edits (offset length "text" argb) it relays, with
 // each character's writer's colour, and hands it to a client that joins later as one edit per run of a colour.
+// An edit written while another writer shortened the text applies to the text there is, at its end.
 package landarex.widget;
 
 import java.io.PrintWriter;
@@ -38,8 +39,10 @@ public class GroupTextAreaServer extends landarex.kernel.GroupServer {
 
   protected void sent(String session, String line) {
     final Object[] edit = makeArgArray((jsint.Pair) ((jsint.Pair) call("string->exprlist", line)).first);
-    final int at = ((Number) edit[0]).intValue(), end = at + ((Number) edit[1]).intValue();
-    texts.computeIfAbsent(session, k -> new StringBuilder()).replace(at, end, (String) edit[2]);
+    final StringBuilder text = texts.computeIfAbsent(session, k -> new StringBuilder());
+    final int at = Math.min(((Number) edit[0]).intValue(), text.length());
+    final int end = Math.min(at + ((Number) edit[1]).intValue(), text.length());
+    text.replace(at, end, (String) edit[2]);
     final List<Object> colour = colours.computeIfAbsent(session, k -> new ArrayList<>());
     colour.subList(at, end).clear();
     colour.addAll(at, Collections.nCopies(((String) edit[2]).length(), edit[3]));

@@ -77,6 +77,25 @@ class GroupWindowTest {
   }
 
   @Test
+  void anEditWrittenWhileAnotherWriterShortenedTheTextAppliesAtItsEndEverywhere() {
+    final JTextPane ann = editor(groupWindow("ann", "")), bob = editor(groupWindow("bob", ""));
+    onEdt(() -> {
+      ann.setCaretPosition(ann.getDocument().getLength());
+      return null;
+    });
+    type(ann, "xy");
+    waitFor("ann's text in bob's editor", () -> text(bob).equals(text(ann)));
+    onEdt(() -> { // at once: neither has seen the other's edit
+      ann.getDocument().remove(ann.getDocument().getLength() - 1, 1);
+      bob.setCaretPosition(bob.getDocument().getLength());
+      bob.replaceSelection("z");
+      return null;
+    });
+    waitFor("one text ending xz", () -> text(ann).endsWith("xz") && text(bob).equals(text(ann)));
+    assertEquals(text(ann), text(editor(groupWindow("carl", ""))));
+  }
+
+  @Test
   void aChatLineReachesEveryChatPanelWithItsSendersName() {
     final JFrame ann = groupWindow("ann", ""), bob = groupWindow("bob", "");
     type(chatLine(bob), "hello group");
