@@ -10,7 +10,7 @@ public class Primitive extends Procedure {
     "member", "map", "apply", "+", "*", "-", "!{}", "expr->string", "string->exprlist", "eval", "open-output-file"};
   static final int PLUS = 12, TIMES = 13, MINUS = 14, CLOSURE = -1;
   static final Symbol QUOTE = Symbol.intern("quote"), IF = Symbol.intern("if"), DEFINE = Symbol.intern("define"),
-    LAMBDA = Symbol.intern("lambda"), BEGIN = Symbol.intern("begin");
+    LAMBDA = Symbol.intern("lambda"), BEGIN = Symbol.intern("begin"), DOT = Symbol.intern(".");
 
   static {
     for (int i = 0; i < NAMES.length; i++) Symbol.intern(NAMES[i]).setGlobalValue(new Primitive(i, null, null, null));
@@ -115,8 +115,10 @@ public class Primitive extends Procedure {
     return list(xs.toArray(), 0);
   }
 
+  // Skips white space and comments, from ; to the end of the line.
   static boolean more(String s, int[] at) {
-    while (at[0] < s.length() && Character.isWhitespace(s.charAt(at[0]))) at[0]++;
+    while (at[0] < s.length() && (Character.isWhitespace(s.charAt(at[0])) || s.charAt(at[0]) == ';'))
+      if (s.charAt(at[0]++) == ';') while (at[0] < s.length() && s.charAt(at[0]) != '\n') at[0]++;
     return at[0] < s.length();
   }
 
@@ -127,7 +129,10 @@ public class Primitive extends Procedure {
       for (ArrayList<Object> xs = new ArrayList<>(); ; xs.add(read(s, at)))
         if (more(s, at) && s.charAt(at[0]) == ')') {
           at[0]++;
-          return list(xs.toArray(), 0);
+          final int n = xs.size(), dotted = n > 2 && xs.get(n - 2) == DOT ? 2 : 0; // (a b . c)
+          Object p = dotted > 0 ? xs.get(n - 1) : Pair.EMPTY;
+          for (int i = n - 1 - dotted; i >= 0; i--) p = new Pair(xs.get(i), p);
+          return p;
         }
     }
     if (c == ')') throw new RuntimeException("unexpected )");
@@ -141,7 +146,7 @@ public class Primitive extends Procedure {
       return b.toString();
     }
     int start = at[0] - 1;
-    while (at[0] < s.length() && !Character.isWhitespace(s.charAt(at[0])) && "()\"'".indexOf(s.charAt(at[0])) < 0) at[0]++;
+    while (at[0] < s.length() && !Character.isWhitespace(s.charAt(at[0])) && "()\"';".indexOf(s.charAt(at[0])) < 0) at[0]++;
     String t = s.substring(start, at[0]);
     if (t.equals("#t") || t.equals("#f")) return t.equals("#t");
     if (t.matches("[-+]?\\.?[0-9].*")) {

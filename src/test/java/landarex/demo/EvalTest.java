@@ -44,8 +44,9 @@ class EvalTest {
   void theReaderPrinterAndEvalFollowSchemesRules() {
     final String[][] cases = {
       {"(if #f 1 2)", "2"}, {"(if 0 'yes 'no)", "yes"}, {"((lambda (a b) (- a b)) 10 4)", "6"}, {"(- 7)", "-7"},
-      {"(begin 1 \"two\")", "\"two\""}, {"(define k (* 2 2.5))", "k"}, {"k", "5.0"}, {"(* 65536 65536)", "4294967296"},
-      {"'(1 (2 \"x\\\"y\\\\\") #t . ())", "(1 (2 \"x\\\"y\\\\\") #t . ())"}, {"(equal? (list 1 \"a\") '(1 \"a\"))", "#t"},
+      {"(begin 1 \"two\")", "\"two\""}, {"(define k (* 2 2.5))", "k"}, {"k;(+ 1 1) is a comment\n", "5.0"},
+      {"(* 65536 65536)", "4294967296"}, {"'(1 (2 \"x\\\"y\\\\\") #t . ())", "(1 (2 \"x\\\"y\\\\\") #t)"},
+      {"(cons 1 (rest '(0 . 2)))", "(1 . 2)"}, {"(equal? (list 1 \"a\") '(1 \"a\"))", "#t"},
       {"(member 2 '(1 2 3))", "(2 3)"}, {"(map (lambda (x) (* x x)) '(1 2 3))", "(1 4 9)"}, {"(apply + '(1 2 3))", "6"},
       {"(define (adder n) (lambda (x) (+ x n)))", "adder"}, {"((adder 3) 4)", "7"}, {"(!{} \"a\" 'b 1)", "\"ab1\""},
       {"(first (rest (string->exprlist \"x -1.5e1 AbC\")))", "-15.0"}, {"(expr->string 'AbC)", "\"AbC\""},
