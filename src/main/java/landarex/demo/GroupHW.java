@@ -135,11 +135,11 @@ public class GroupHW extends jsint.Procedure
     jsint.Symbol.intern("this").setGlobalValue(this);
     final java.lang.Class prim = class$jsint$Primitive == null ? (class$jsint$Primitive = class$("jsint.Primitive")) : class$jsint$Primitive;
     jsint.Symbol.intern("zzz").setGlobalValue(((jsint.Procedure)_J0).apply(jsint.Pair.EMPTY));
-    jsint.Symbol.intern("logger").setGlobalValue(new GroupHW(0, 0, new jsint.Pair(null, frame)));
-    jsint.Symbol.intern("context").setGlobalValue(new GroupHW(0, 1, new jsint.Pair(null, frame)));
-    jsint.Symbol.intern("runtest").setGlobalValue(new GroupHW(0, 22, new jsint.Pair(null, frame)));
-    jsint.Symbol.intern("runvcr").setGlobalValue(new GroupHW(0, 31, new jsint.Pair(null, frame)));
-    jsint.Symbol.intern("main").setGlobalValue(new GroupHW(0, 32, new jsint.Pair(null, frame)));
+    jsint.Symbol.intern("logger").setGlobalValue(new GroupHW(USER_DEF, 0, new jsint.Pair(null, frame)));
+    jsint.Symbol.intern("context").setGlobalValue(new GroupHW(USER_DEF, 1, new jsint.Pair(null, frame)));
+    jsint.Symbol.intern("runtest").setGlobalValue(new GroupHW(USER_DEF, 22, new jsint.Pair(null, frame)));
+    jsint.Symbol.intern("runvcr").setGlobalValue(new GroupHW(USER_DEF, 31, new jsint.Pair(null, frame)));
+    jsint.Symbol.intern("main").setGlobalValue(new GroupHW(USER_DEF, 32, new jsint.Pair(null, frame)));
   }
 
 
@@ -162,21 +162,21 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L4(final jsint.Pair args) {
-    ((jsint.Procedure)_J1).apply(new jsint.Pair(((jsint.Pair)frame.nth(2)).getEltNover2(3), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)_33__123__125_).getGlobalValue()).apply(new jsint.Pair(_C8, new jsint.Pair(((jsint.Procedure)_J2).apply(new jsint.Pair(args.getEltNover2(1), jsint.Pair.EMPTY)), new jsint.Pair(_C9, new jsint.Pair(((jsint.Procedure)_J3).apply(new jsint.Pair(new GroupHW(0, 2, new jsint.Pair(args, frame)), new jsint.Pair(new GroupHW(0, 3, new jsint.Pair(args, frame)), jsint.Pair.EMPTY))), new jsint.Pair(_C11, jsint.Pair.EMPTY)))))), jsint.Pair.EMPTY)));
+    ((jsint.Procedure)_J1).apply(new jsint.Pair(((jsint.Pair)frame.nth(2)).getEltNover2(3), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)_33__123__125_).getGlobalValue()).apply(new jsint.Pair(_C8, new jsint.Pair(((jsint.Procedure)_J2).apply(new jsint.Pair(args.getEltNover2(1), jsint.Pair.EMPTY)), new jsint.Pair(_C9, new jsint.Pair(((jsint.Procedure)_J3).apply(new jsint.Pair(new GroupHW(USER_DEF, 2, new jsint.Pair(args, frame)), new jsint.Pair(new GroupHW(USER_DEF, 3, new jsint.Pair(args, frame)), jsint.Pair.EMPTY))), new jsint.Pair(_C11, jsint.Pair.EMPTY)))))), jsint.Pair.EMPTY)));
     return new jsint.LCO(((jsint.Pair)frame.nth(1)).getEltNover2(1), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)rest).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(1), jsint.Pair.EMPTY)), jsint.Pair.EMPTY));
   }
 
   java.lang.Object _L5(final jsint.Pair args) {
-    return (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)null_63_).getGlobalValue()).apply(new jsint.Pair(args.getEltNover2(1), jsint.Pair.EMPTY))) ? new jsint.LCO(new GroupHW(0, 4, new jsint.Pair(args, frame)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)first).getGlobalValue()).apply(new jsint.Pair(args.getEltNover2(1), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)) : _C7);
+    return (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)null_63_).getGlobalValue()).apply(new jsint.Pair(args.getEltNover2(1), jsint.Pair.EMPTY))) ? new jsint.LCO(new GroupHW(USER_DEF, 4, new jsint.Pair(args, frame)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)first).getGlobalValue()).apply(new jsint.Pair(args.getEltNover2(1), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)) : _C7);
   }
 
   java.lang.Object _L6(final jsint.Pair args) {
-    args.setEltNover2(1, new GroupHW(0, 5, new jsint.Pair(args, frame)));
+    args.setEltNover2(1, new GroupHW(USER_DEF, 5, new jsint.Pair(args, frame)));
     return new jsint.LCO(args.getEltNover2(1), new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(1), jsint.Pair.EMPTY));
   }
 
   java.lang.Object _L7(final jsint.Pair args) {
-    return new jsint.LCO(new GroupHW(0, 6, new jsint.Pair(args, frame)), new jsint.Pair(_C12, jsint.Pair.EMPTY));
+    return new jsint.LCO(new GroupHW(USER_DEF, 6, new jsint.Pair(args, frame)), new jsint.Pair(_C12, jsint.Pair.EMPTY));
   }
 
   java.lang.Object _L8(final jsint.Pair args) {
@@ -185,7 +185,7 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L9(final jsint.Pair args) {
-    return new jsint.LCO(((jsint.Symbol)action).getGlobalValue(), new jsint.Pair(new GroupHW(0, 8, new jsint.Pair(args, frame)), jsint.Pair.EMPTY));
+    return new jsint.LCO(((jsint.Symbol)action).getGlobalValue(), new jsint.Pair(new GroupHW(USER_DEF, 8, new jsint.Pair(args, frame)), jsint.Pair.EMPTY));
   }
 
   java.lang.Object _L10(final jsint.Pair args) {
@@ -194,7 +194,7 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L11(final jsint.Pair args) {
-    return new jsint.LCO(new GroupHW(0, 10, new jsint.Pair(args, frame)), jsint.Pair.EMPTY);
+    return new jsint.LCO(new GroupHW(USER_DEF, 10, new jsint.Pair(args, frame)), jsint.Pair.EMPTY);
   }
 
   java.lang.Object _L12(final jsint.Pair args) {
@@ -205,7 +205,7 @@ public class GroupHW extends jsint.Procedure
     args.setEltNover2(9, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C14, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)north).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)col).getGlobalValue()).apply(new jsint.Pair(_C20, new jsint.Pair(_C21, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C22, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(5), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C23, new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(13)).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C15, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))))), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(5)).apply(new jsint.Pair(_C24, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)vsplit).getGlobalValue()).apply(new jsint.Pair(_C25, new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(5)).apply(new jsint.Pair(_C26, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)hsplit).getGlobalValue()).apply(new jsint.Pair(_C27, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)htmlpane).getGlobalValue()).apply(new jsint.Pair(_C28, new jsint.Pair(_C29, jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(5)).apply(new jsint.Pair(_C30, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)hsplit).getGlobalValue()).apply(new jsint.Pair(_C31, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)scrollpane).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C15, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)htmlpane).getGlobalValue()).apply(new jsint.Pair(_C28, new jsint.Pair(_C29, jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)args.getEltNover2(7)).apply(new jsint.Pair(_C32, new jsint.Pair(_C33, jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))));
     Object _t0;
 
-    _t0 = (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)not).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)equal_63_).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(3), new jsint.Pair(_C34, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))) ? _C38 : ((jsint.Procedure)(new GroupHW(0, 11,
+    _t0 = (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)not).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)equal_63_).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(3), new jsint.Pair(_C34, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))) ? _C38 : ((jsint.Procedure)(new GroupHW(USER_DEF, 11,
                     new jsint.Pair(args, frame)))).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)make_45_logger).getGlobalValue()).apply(new jsint.Pair(_C42, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)open_45_output_45_file).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(3), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)));
     ((jsint.Procedure)args.getEltNover2(7)).apply(new jsint.Pair(_C43, new jsint.Pair(_C44, new jsint.Pair(args.getEltNover2(3), jsint.Pair.EMPTY))));
     ((jsint.Procedure)_J5).apply(new jsint.Pair(args.getEltNover2(9), jsint.Pair.EMPTY));
@@ -218,7 +218,7 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L13(final jsint.Pair args) {
-    return new jsint.LCO(new GroupHW(0, 12, new jsint.Pair(args, frame)), new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, jsint.Pair.EMPTY))))));
+    return new jsint.LCO(new GroupHW(USER_DEF, 12, new jsint.Pair(args, frame)), new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, jsint.Pair.EMPTY))))));
   }
 
   java.lang.Object _L14(final jsint.Pair args) {
@@ -247,7 +247,7 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L20(final jsint.Pair args) {
-    ((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(15)).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C54, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C58, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C56, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)(new GroupHW(0, 19,
+    ((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(15)).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C54, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C58, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C56, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)(new GroupHW(USER_DEF, 19,
                     new jsint.Pair(args, frame)))).apply(new jsint.Pair(((jsint.Procedure)_J16).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(21), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)))));
     return new jsint.LCO(_J12, new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(21), new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(19)).apply(jsint.Pair.EMPTY), jsint.Pair.EMPTY)));
   }
@@ -258,20 +258,20 @@ public class GroupHW extends jsint.Procedure
     args.setEltNover2(5, ((jsint.Procedure)((jsint.Symbol)maketagger).getGlobalValue()).apply(jsint.Pair.EMPTY));
     args.setEltNover2(7, ((jsint.Procedure)((jsint.Symbol)textarea).getGlobalValue()).apply(new jsint.Pair(_C4, new jsint.Pair(_C5, jsint.Pair.EMPTY))));
     args.setEltNover2(9, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C6, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)scrollpane).getGlobalValue()).apply(new jsint.Pair(args.getEltNover2(7), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))));
-    args.setEltNover2(11, new GroupHW(0, 7, new jsint.Pair(args, frame)));
-    args.setEltNover2(13, new GroupHW(0, 9, new jsint.Pair(args, frame)));
-    args.setEltNover2(15, new GroupHW(0, 13, new jsint.Pair(args, frame)));
-    args.setEltNover2(17, new GroupHW(0, 14, new jsint.Pair(args, frame)));
-    args.setEltNover2(19, new GroupHW(0, 15, new jsint.Pair(args, frame)));
+    args.setEltNover2(11, new GroupHW(USER_DEF, 7, new jsint.Pair(args, frame)));
+    args.setEltNover2(13, new GroupHW(USER_DEF, 9, new jsint.Pair(args, frame)));
+    args.setEltNover2(15, new GroupHW(USER_DEF, 13, new jsint.Pair(args, frame)));
+    args.setEltNover2(17, new GroupHW(USER_DEF, 14, new jsint.Pair(args, frame)));
+    args.setEltNover2(19, new GroupHW(USER_DEF, 15, new jsint.Pair(args, frame)));
     args.setEltNover2(21, ((jsint.Procedure)_J10).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(19)).apply(jsint.Pair.EMPTY), jsint.Pair.EMPTY)));
-    args.setEltNover2(23, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C47, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)north).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C48, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(args.getEltNover2(21), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)south).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C49, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(0, 16, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))));
-    args.setEltNover2(25, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C50, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)north).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C51, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)col).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)table).getGlobalValue()).apply(new jsint.Pair(_C52, new jsint.Pair(_C53, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C54, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C54, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C55, new jsint.Pair(_C4, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C56, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C56, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C57, new jsint.Pair(_C4, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C58, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C58, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C59, new jsint.Pair(_C4, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))))))))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C60, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(0, 17, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))))), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)south).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)col).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C61, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C62, new jsint.Pair(_C5, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C63, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(0, 18, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C64, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(0, 20, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))));
+    args.setEltNover2(23, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C47, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)north).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C48, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(args.getEltNover2(21), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)south).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C49, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(USER_DEF, 16, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))));
+    args.setEltNover2(25, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C50, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)north).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C51, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)col).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)table).getGlobalValue()).apply(new jsint.Pair(_C52, new jsint.Pair(_C53, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C54, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C54, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C55, new jsint.Pair(_C4, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C56, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C56, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C57, new jsint.Pair(_C4, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C58, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C58, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C59, new jsint.Pair(_C4, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))))))))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C60, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(USER_DEF, 17, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))))), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)south).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)col).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C61, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)textfield).getGlobalValue()).apply(new jsint.Pair(_C62, new jsint.Pair(_C5, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C63, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(USER_DEF, 18, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C64, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)action).getGlobalValue()).apply(new jsint.Pair(new GroupHW(USER_DEF, 20, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))));
     ((jsint.Procedure)_J5).apply(new jsint.Pair(args.getEltNover2(25), jsint.Pair.EMPTY));
     return new jsint.LCO(_J4, new jsint.Pair(args.getEltNover2(25), jsint.Pair.EMPTY));
   }
 
   java.lang.Object _L22(final jsint.Pair args) {
-    return new jsint.LCO(new GroupHW(0, 21, new jsint.Pair(args, frame)), new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, jsint.Pair.EMPTY))))))))))))));
+    return new jsint.LCO(new GroupHW(USER_DEF, 21, new jsint.Pair(args, frame)), new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, jsint.Pair.EMPTY))))))))))))));
   }
 
   java.lang.Object _L23(final jsint.Pair args) {
@@ -287,7 +287,7 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L26(final jsint.Pair args) {
-    return (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)null_63_).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(1), jsint.Pair.EMPTY))) ? new jsint.LCO(new GroupHW(0, 25, new jsint.Pair(args, frame)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)first).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(1), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)) : new jsint.LCO(((jsint.Symbol)map).getGlobalValue(), new jsint.Pair(new GroupHW(0, 24, new jsint.Pair(args, frame)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)list).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(1)).getEltNover2(1), new jsint.Pair(((jsint.Pair)frame.nth(1)).getEltNover2(3), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))));
+    return (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)null_63_).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(1), jsint.Pair.EMPTY))) ? new jsint.LCO(new GroupHW(USER_DEF, 25, new jsint.Pair(args, frame)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)first).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(1), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)) : new jsint.LCO(((jsint.Symbol)map).getGlobalValue(), new jsint.Pair(new GroupHW(USER_DEF, 24, new jsint.Pair(args, frame)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)list).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(1)).getEltNover2(1), new jsint.Pair(((jsint.Pair)frame.nth(1)).getEltNover2(3), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))));
   }
 
   java.lang.Object _L27(final jsint.Pair args) {
@@ -298,18 +298,18 @@ public class GroupHW extends jsint.Procedure
   java.lang.Object _L28(final jsint.Pair args) {
     ((jsint.Procedure)((jsint.Symbol)display).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)list).getGlobalValue()).apply(new jsint.Pair(_C68, new jsint.Pair(args.getEltNover2(1), new jsint.Pair(args.getEltNover2(2), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY));
     ((jsint.Procedure)((jsint.Symbol)newline).getGlobalValue()).apply(jsint.Pair.EMPTY);
-    return new jsint.LCO(_J3, new jsint.Pair(new GroupHW(0, 26, new jsint.Pair(args, frame)), new jsint.Pair(new GroupHW(0, 27, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)));
+    return new jsint.LCO(_J3, new jsint.Pair(new GroupHW(USER_DEF, 26, new jsint.Pair(args, frame)), new jsint.Pair(new GroupHW(USER_DEF, 27, new jsint.Pair(args, frame)), jsint.Pair.EMPTY)));
   }
 
   java.lang.Object _L29(final jsint.Pair args) {
-    return new GroupHW(0, 28, new jsint.Pair(args, frame));
+    return new GroupHW(USER_DEF, 28, new jsint.Pair(args, frame));
   }
 
   java.lang.Object _L30(final jsint.Pair args) {
-    args.setEltNover2(1, ((jsint.Procedure)((jsint.Symbol)make_45_GroupTextAreaClient).getGlobalValue()).apply(new jsint.Pair(new GroupHW(0, 23, new jsint.Pair(args, frame)), new jsint.Pair(_C65, new jsint.Pair(_C66, new jsint.Pair(((jsint.Symbol)red).getGlobalValue(), new jsint.Pair(_C16, new jsint.Pair(_C5, jsint.Pair.EMPTY))))))));
+    args.setEltNover2(1, ((jsint.Procedure)((jsint.Symbol)make_45_GroupTextAreaClient).getGlobalValue()).apply(new jsint.Pair(new GroupHW(USER_DEF, 23, new jsint.Pair(args, frame)), new jsint.Pair(_C65, new jsint.Pair(_C66, new jsint.Pair(((jsint.Symbol)red).getGlobalValue(), new jsint.Pair(_C16, new jsint.Pair(_C5, jsint.Pair.EMPTY))))))));
     args.setEltNover2(3, ((jsint.Procedure)((jsint.Symbol)make_45_p2p_45_group_45_chat).getGlobalValue()).apply(new jsint.Pair(_C17, new jsint.Pair(_C66, new jsint.Pair(_C18, new jsint.Pair(((jsint.Symbol)red).getGlobalValue(), new jsint.Pair(_C19, new jsint.Pair(_C65, jsint.Pair.EMPTY))))))));
     args.setEltNover2(5, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C67, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)col).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(1)).apply(new jsint.Pair(_C15, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)args.getEltNover2(3)).apply(new jsint.Pair(_C32, new jsint.Pair(_C33, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))));
-    args.setEltNover2(7, new GroupHW(0, 29, new jsint.Pair(args, frame)).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(1)).apply(new jsint.Pair(_C32, new jsint.Pair(_C71, jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)args.getEltNover2(3)).apply(new jsint.Pair(_C32, new jsint.Pair(_C71, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))));
+    args.setEltNover2(7, new GroupHW(USER_DEF, 29, new jsint.Pair(args, frame)).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(1)).apply(new jsint.Pair(_C32, new jsint.Pair(_C71, jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)args.getEltNover2(3)).apply(new jsint.Pair(_C32, new jsint.Pair(_C71, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))));
     args.setEltNover2(9, ((jsint.Procedure)((jsint.Symbol)make_45_vcr).getGlobalValue()).apply(new jsint.Pair(_C72, new jsint.Pair(args.getEltNover2(7), jsint.Pair.EMPTY))));
     args.setEltNover2(11, ((jsint.Procedure)args.getEltNover2(9)).apply(new jsint.Pair(_C32, new jsint.Pair(_C73, jsint.Pair.EMPTY))));
     ((jsint.Procedure)_J5).apply(new jsint.Pair(args.getEltNover2(5), jsint.Pair.EMPTY));
@@ -320,7 +320,7 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L31(final jsint.Pair args) {
-    return new jsint.LCO(new GroupHW(0, 30, new jsint.Pair(args, frame)), new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, jsint.Pair.EMPTY)))))));
+    return new jsint.LCO(new GroupHW(USER_DEF, 30, new jsint.Pair(args, frame)), new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, new jsint.Pair(_C12, jsint.Pair.EMPTY)))))));
   }
 
   java.lang.Object _L32(final jsint.Pair args) {
