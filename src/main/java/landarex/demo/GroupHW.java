@@ -205,8 +205,8 @@ public class GroupHW extends jsint.Procedure
     args.setEltNover2(9, ((jsint.Procedure)((jsint.Symbol)window).getGlobalValue()).apply(new jsint.Pair(_C14, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)north).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)col).getGlobalValue()).apply(new jsint.Pair(_C20, new jsint.Pair(_C21, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(_C22, jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)label).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(5), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)row).getGlobalValue()).apply(new jsint.Pair(_C21, new jsint.Pair(_C20, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)button).getGlobalValue()).apply(new jsint.Pair(_C23, new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(13)).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C15, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))))), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(5)).apply(new jsint.Pair(_C24, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)vsplit).getGlobalValue()).apply(new jsint.Pair(_C25, new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(5)).apply(new jsint.Pair(_C26, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)hsplit).getGlobalValue()).apply(new jsint.Pair(_C27, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)htmlpane).getGlobalValue()).apply(new jsint.Pair(_C28, new jsint.Pair(_C29, jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(1)).getEltNover2(5)).apply(new jsint.Pair(_C30, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)hsplit).getGlobalValue()).apply(new jsint.Pair(_C31, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)border).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)center).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)scrollpane).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)args.getEltNover2(5)).apply(new jsint.Pair(_C15, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)htmlpane).getGlobalValue()).apply(new jsint.Pair(_C28, new jsint.Pair(_C29, jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))), new jsint.Pair(((jsint.Procedure)args.getEltNover2(7)).apply(new jsint.Pair(_C32, new jsint.Pair(_C33, jsint.Pair.EMPTY))), jsint.Pair.EMPTY)))), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY))));
     Object _t0;
 
-    _t0 = (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)not).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)equal_63_).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(3), new jsint.Pair(_C34, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))) ? _C38 : ((jsint.Procedure)(new GroupHW(USER_DEF, 11,
-                    new jsint.Pair(args, frame)))).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)make_45_logger).getGlobalValue()).apply(new jsint.Pair(_C42, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)open_45_output_45_file).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(3), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)));
+    _t0 = (Boolean.FALSE.equals(((jsint.Procedure)((jsint.Symbol)not).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)equal_63_).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(3), new jsint.Pair(_C34, jsint.Pair.EMPTY))), jsint.Pair.EMPTY))) ? _C38 : new GroupHW(USER_DEF, 11,
+                    new jsint.Pair(args, frame)).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)make_45_logger).getGlobalValue()).apply(new jsint.Pair(_C42, new jsint.Pair(((jsint.Procedure)((jsint.Symbol)open_45_output_45_file).getGlobalValue()).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(3), jsint.Pair.EMPTY)), jsint.Pair.EMPTY))), jsint.Pair.EMPTY)));
     ((jsint.Procedure)args.getEltNover2(7)).apply(new jsint.Pair(_C43, new jsint.Pair(_C44, new jsint.Pair(args.getEltNover2(3), jsint.Pair.EMPTY))));
     ((jsint.Procedure)_J5).apply(new jsint.Pair(args.getEltNover2(9), jsint.Pair.EMPTY));
     ((jsint.Procedure)_J5).apply(new jsint.Pair(((jsint.Pair)frame.nth(1)).getEltNover2(9), jsint.Pair.EMPTY));
@@ -247,8 +247,8 @@ public class GroupHW extends jsint.Procedure
   }
 
   java.lang.Object _L20(final jsint.Pair args) {
-    ((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(15)).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C54, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C58, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C56, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)(new GroupHW(USER_DEF, 19,
-                    new jsint.Pair(args, frame)))).apply(new jsint.Pair(((jsint.Procedure)_J16).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(21), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)))));
+    ((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(15)).apply(new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C54, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C58, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(((jsint.Procedure)((jsint.Symbol)readstring).getGlobalValue()).apply(new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(5)).apply(new jsint.Pair(_C56, jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), new jsint.Pair(new GroupHW(USER_DEF, 19,
+                    new jsint.Pair(args, frame)).apply(new jsint.Pair(((jsint.Procedure)_J16).apply(new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(21), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)), jsint.Pair.EMPTY)))));
     return new jsint.LCO(_J12, new jsint.Pair(((jsint.Pair)frame.nth(0)).getEltNover2(21), new jsint.Pair(((jsint.Procedure)((jsint.Pair)frame.nth(0)).getEltNover2(19)).apply(jsint.Pair.EMPTY), jsint.Pair.EMPTY)));
   }
 
@@ -359,7 +359,7 @@ public class GroupHW extends jsint.Procedure
         jlib.Swing.load();
         break;
       case 1:
-        jlib.Swing.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        jlib.Swing.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -391,7 +391,7 @@ public class GroupHW extends jsint.Procedure
     try {
       switch (clause) {
       case 0:
-        retval = jsint.Procedure.tryCatch((java.lang.Object)args.nth(0), (java.lang.Object)args.nth(1));
+        retval = jsint.Procedure.tryCatch(args.nth(0), args.nth(1));
         break;
       default:
       }
@@ -551,7 +551,7 @@ public class GroupHW extends jsint.Procedure
         landarex.kernel.GroupServer.load();
         break;
       case 1:
-        landarex.kernel.GroupServer.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.kernel.GroupServer.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -581,7 +581,7 @@ public class GroupHW extends jsint.Procedure
         landarex.kernel.GroupClient.load();
         break;
       case 1:
-        landarex.kernel.GroupClient.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.kernel.GroupClient.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -608,7 +608,7 @@ public class GroupHW extends jsint.Procedure
     try {
       switch (clause) {
       case 0:
-        landarex.widget.GroupTextAreaClient.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.GroupTextAreaClient.load((java.lang.String[])args.nth(0));
         break;
       case 1:
         landarex.widget.GroupTextAreaClient.load();
@@ -641,7 +641,7 @@ public class GroupHW extends jsint.Procedure
         landarex.widget.GroupTextAreaServer.load();
         break;
       case 1:
-        landarex.widget.GroupTextAreaServer.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.GroupTextAreaServer.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -671,7 +671,7 @@ public class GroupHW extends jsint.Procedure
         landarex.widget.Whiteboard.load();
         break;
       case 1:
-        landarex.widget.Whiteboard.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.Whiteboard.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -701,7 +701,7 @@ public class GroupHW extends jsint.Procedure
         landarex.widget.GroupChat.load();
         break;
       case 1:
-        landarex.widget.GroupChat.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.GroupChat.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -728,7 +728,7 @@ public class GroupHW extends jsint.Procedure
     try {
       switch (clause) {
       case 0:
-        landarex.widget.HTMLPane.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.HTMLPane.load((java.lang.String[])args.nth(0));
         break;
       case 1:
         landarex.widget.HTMLPane.load();
@@ -761,7 +761,7 @@ public class GroupHW extends jsint.Procedure
         landarex.widget.Logger.load();
         break;
       case 1:
-        landarex.widget.Logger.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.Logger.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -791,7 +791,7 @@ public class GroupHW extends jsint.Procedure
         landarex.widget.HighlightManager.load();
         break;
       case 1:
-        landarex.widget.HighlightManager.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.HighlightManager.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -821,7 +821,7 @@ public class GroupHW extends jsint.Procedure
         landarex.widget.VCR.load();
         break;
       case 1:
-        landarex.widget.VCR.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.VCR.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
@@ -851,7 +851,7 @@ public class GroupHW extends jsint.Procedure
         landarex.widget.SchemeObject.load();
         break;
       case 1:
-        landarex.widget.SchemeObject.load((java.lang.String[])((java.lang.String[])args.nth(0)));
+        landarex.widget.SchemeObject.load((java.lang.String[])args.nth(0));
         break;
       default:
       }
