@@ -1035,7 +1035,6 @@ public class GroupHW extends jsint.Procedure
   static java.lang.Object _J27 = new GroupHW(JAVA_LIT, 27, jsint.Pair.EMPTY);
   static java.lang.Class class$jsint$Primitive;
 
-  static Object tmp;
   static java.lang.Class class$(java.lang.String className) {
     try {
       return java.lang.Class.forName(className);
